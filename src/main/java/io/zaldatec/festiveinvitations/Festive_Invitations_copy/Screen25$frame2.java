@@ -1,0 +1,81 @@
+package io.zaldatec.festiveinvitations.Festive_Invitations_copy;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the list that addItem appends to. apply1 and match1 route only selector 3 to addItem.
+ */
+public class Screen25$frame2 extends ModuleBody {
+    Object $List;
+    final ModuleMethod lambda$Fn27;
+
+    /**
+     * Appends one pair to $List and then passes the list on. The pair's first entry is the
+     * component call's result on item index of the Lit4 global. Its second entry is item index of
+     * the Lit3 global.
+     */
+    Object addItem(Object index) {
+        Object $number = index;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        // A Package value in $List or index counts as unbound and raises an "Unbound Variable"
+        // error instead of being used.
+        Object arg0 = this.$List instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen25.Lit89), " is not bound in the current context"), "Unbound Variable") : this.$List;
+        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
+        SimpleSymbol arg03 = Screen25.Lit32;
+        SimpleSymbol arg04 = Screen25.Lit90;
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen25.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object obj = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen25.Lit91), " is not bound in the current context"), "Unbound Variable") : $number;
+        Object arg05 = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen25.Lit143, "select list item");
+        LList arg06 = LList.list1(arg05);
+        Object arg07 = Screen25.Lit144;
+        // This call runs before the Lit3 list read, so if that read signals an error, the
+        // component call has already happened.
+        Object callComponentMethod = runtime.callComponentMethod(arg03, arg04, arg06, arg07);
+        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen25.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        $number = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen25.Lit91), " is not bound in the current context"), "Unbound Variable") : $number;
+        // For example, with index 2, $List grows by exactly one entry: [call result, Lit3 item 2].
+        runtime.callYailPrimitive(moduleMethod, LList.list2(arg0, runtime.callYailPrimitive(moduleMethod2, LList.list2(callComponentMethod, runtime.callYailPrimitive(moduleMethod4, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Screen25.Lit145, "select list item")), Screen25.Lit146, "make a list")), Screen25.Lit147, "add items to list");
+        // Sends the whole $List after the append.
+        runtime.callComponentMethod(Screen25.Lit126, Screen25.Lit97, LList.list1(this.$List instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen25.Lit89), " is not bound in the current context"), "Unbound Variable") : this.$List), Screen25.Lit148);
+        // The caller gets this property set's result, not the list.
+        Object setAndCoerceProperty_ex = runtime.setAndCoerceProperty$Ex(Screen25.Lit61, Screen25.Lit43, Boolean.FALSE, Screen25.Lit19);
+        return setAndCoerceProperty_ex;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        if (moduleMethod.selector != 3) {
+            return super.apply1(moduleMethod, obj);
+        }
+        return addItem(obj);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 3) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        // Returning 0 with pc 1 accepts the one-argument call for apply1.
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    public Screen25$frame2() {
+        // 4097 is 0x1001, meaning exactly one argument. Selector 3 must match the checks in apply1
+        // and match1.
+        ModuleMethod moduleMethod = new ModuleMethod(this, 3, (Object) null, 4097);
+        this.lambda$Fn27 = moduleMethod;
+    }
+}
