@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's VerticalArrangement: a box that holds other components one above
+// the other.
+package com.google.appinventor.components.runtime;
+
+public class VerticalArrangement extends AndroidViewComponent {
+    private int alignHorizontal = 1;
+
+    public VerticalArrangement(Form form, String name) {
+        super(form, name);
+    }
+
+    /** 1 left, 2 right, 3 center. */
+    public void AlignHorizontal(int alignment) {
+        alignHorizontal = alignment;
+    }
+}
