@@ -33,7 +33,7 @@ class ScreenJobsTest {
     Path sheets;
 
     static List<String> screens() {
-        return List.of("Screen21", "Screen22", "Screen23", "Screen24", "Screen25", "Screen26");
+        return List.of("Screen21", "Screen22", "Screen23", "Screen24", "Screen25", "Screen26", "Screen27", "Screen28", "Screen29", "Screen30");
     }
 
     Form start(String screen) throws Throwable {
