@@ -2,6 +2,7 @@ package io.zaldatec.festiveinvitations.Festive_Invitations_copy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -10,7 +11,10 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Youtube_Player;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -154,5 +158,21 @@ class ScreenJobsTest {
         Form screen = Launcher.start(name);
         assertEquals(List.of(), elements(screen, "ColinTreeListView1"));
         assertTrue(visible(screen, "Label1"));
+    }
+
+    @ParameterizedTest
+    @MethodSource("screens")
+    void theDispatchFrameRejectsAWronglyTypedArgumentByItsPosition(String name) throws Throwable {
+        Form screen = start(name);
+        ModuleBody frame = (ModuleBody) Class.forName(Launcher.class.getPackageName() + "." + name + "$frame").getDeclaredConstructor().newInstance();
+        frame.getClass().getDeclaredField("$main").set(frame, screen);
+        ModuleMethod isBound = new ModuleMethod(frame, 9, "is-bound-in-form-environment", 4097);
+        assertEquals(Boolean.TRUE, isBound.apply1(SimpleSymbol.valueOf("Label1")));
+        assertTrue(assertThrows(WrongType.class, () -> isBound.apply1("Label1")).getMessage().startsWith("Argument #1"));
+        // dispatchEvent's match checks its fourth argument; dispatchGenericEvent's fails only at the cast of its second.
+        ModuleMethod dispatchEvent = new ModuleMethod(frame, 17, "dispatchEvent", 16388);
+        assertTrue(assertThrows(WrongType.class, () -> dispatchEvent.apply4(screen, screen, "Initialize", 0)).getMessage().startsWith("Argument #4"));
+        ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 18, "dispatchGenericEvent", 16388);
+        assertTrue(assertThrows(WrongType.class, () -> dispatchGenericEvent.apply4(screen, screen, "Initialize", 0)).getMessage().startsWith("Argument #2"));
     }
 }
