@@ -106,9 +106,9 @@ public class Screen21$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 16:
-                // For this selector only a Screen21 argument is accepted. Every other one-argument
+                // For this selector only a Throwable argument is accepted. Every other one-argument
                 // selector takes any value here.
-                if (!(arg instanceof Screen21)) {
+                if (!(arg instanceof Throwable)) {
                     // The rejection codes step by one with the argument position: this one marks
                     // argument 1, and match4 uses the next three values for arguments 2 to 4.
                     return -786431;
@@ -356,32 +356,32 @@ public class Screen21$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 18:
-                if (!(arg1 instanceof Screen21))
+                if (!(arg1 instanceof Component))
                     return -786431;
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 context.value2 = arg2;
-                if (!(arg3 instanceof String))
+                if (!true)
                     return -786429;
                 context.value3 = arg3;
-                if (!true)
+                if (!(arg4 instanceof Object[]))
                     return -786428;
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             case 17:
-                if (!(arg1 instanceof Screen21))
+                if (!(arg1 instanceof Component))
                     return -786431;
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 context.value2 = arg2;
                 if (!(arg3 instanceof String))
                     return -786429;
                 context.value3 = arg3;
-                if (!(arg4 instanceof String))
+                if (!(arg4 instanceof Object[]))
                     return -786428;
                 context.value4 = arg4;
                 context.proc = method;

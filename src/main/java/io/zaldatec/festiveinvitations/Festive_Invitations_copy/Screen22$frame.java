@@ -133,7 +133,7 @@ public class Screen22$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Screen22)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -361,11 +361,11 @@ public class Screen22$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 17:
-                if (!(arg1 instanceof Screen22)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -373,7 +373,7 @@ public class Screen22$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -381,19 +381,19 @@ public class Screen22$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 18:
-                if (!(arg1 instanceof Screen22)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (!true) {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!true) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

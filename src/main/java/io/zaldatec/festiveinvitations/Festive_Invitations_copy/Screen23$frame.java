@@ -368,7 +368,7 @@ public class Screen23$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 16:
-         if (!(value1 instanceof Screen23)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -635,12 +635,12 @@ public class Screen23$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 17:
-         if (!(value1 instanceof Screen23)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -650,7 +650,7 @@ public class Screen23$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -659,24 +659,24 @@ public class Screen23$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 18:
-         if (!(value1 instanceof Screen23)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
+         // This condition is never true, so the third argument of selector 18 is accepted
+         // whatever its type.
+         if (1 == 0) {
             return -786429;
          }
 
          context.value3 = value3;
-         // This condition is never true, so the fourth argument of selector 18 is accepted
-         // whatever its type.
-         if (1 == 0) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 

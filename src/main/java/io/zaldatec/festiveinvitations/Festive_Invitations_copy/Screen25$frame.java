@@ -72,7 +72,7 @@ public class Screen25$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 16: 
-      if (!(arg instanceof Screen25)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -322,11 +322,11 @@ public class Screen25$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 17: 
-      if (!(arg1 instanceof Screen25)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -334,7 +334,7 @@ public class Screen25$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -342,20 +342,20 @@ public class Screen25$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 18: 
-      if (!(arg1 instanceof Screen25)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      // This test never succeeds, so selector 18 accepts a third argument of any type.
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;
-      // This test never succeeds, so selector 18 accepts a fourth argument of any type.
-      if (1 == 0) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -129,8 +129,8 @@ public class Screen26$frame extends ModuleBody  {
                 callContext.pc = 1;
                 return 0;
             case 16:
-                // Selector 16 accepts only a Screen26 instance as its argument.
-                if (!(obj instanceof Screen26)) {
+                // Selector 16 accepts only a Throwable as its argument.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -344,11 +344,11 @@ public class Screen26$frame extends ModuleBody  {
                 callContext.pc = 4;
                 return 0;
             case 17:
-                if (!(obj instanceof Screen26)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -356,7 +356,7 @@ public class Screen26$frame extends ModuleBody  {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -364,21 +364,20 @@ public class Screen26$frame extends ModuleBody  {
                 callContext.pc = 4;
                 return 0;
             case 18:
-                if (!(obj instanceof Screen26)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                // The third argument is never rejected here: apply4 takes any value as the flag.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // The fourth argument is never rejected here. A value that is not an Object[]
-                // fails only when apply4 casts it.
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -71,7 +71,7 @@ public class Screen27$frame extends ModuleBody {
                 }
                 break;
             case 16:
-                if (!(arg instanceof Screen27)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -200,20 +200,20 @@ public class Screen27$frame extends ModuleBody {
         switch (method.selector) {
             case 17:
             case 18:
-                if (!(arg1 instanceof Screen27)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // Only selector 17 checks the third argument.
+                if (method.selector == 17 && !(arg3 instanceof String)) {
                     return -786429;
                 }
                 context.value3 = arg3;
-                // Only selector 17 checks the fourth argument.
-                if (method.selector == 17 && !(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 break;

@@ -127,7 +127,7 @@ public class Screen28$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      case 16:  if (! (obj instanceof Screen28))
+      case 16:  if (! (obj instanceof Throwable))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -396,31 +396,31 @@ public class Screen28$frame extends ModuleBody
         return 0;
       // Codes step by one per position: -786431 for the first argument up to -786428 for the
       // fourth.
-      case 17:  if (! (obj instanceof Screen28))
+      case 17:  if (! (obj instanceof Component))
           return -786431;
         callContext.value1 = obj;
-        if (! (obj2 instanceof Component))
+        if (! (obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
         if (! (obj3 instanceof String))
           return -786429;
         callContext.value3 = obj3;
-        if (! (obj4 instanceof String))
+        if (! (obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      case 18:  if (! (obj instanceof Screen28))
+      case 18:  if (! (obj instanceof Component))
           return -786431;
         callContext.value1 = obj;
-        if (! (obj2 instanceof Component))
+        if (! (obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
-        if (! (obj3 instanceof String))
+        if (! true)
           return -786429;
         callContext.value3 = obj3;
-        if (! true)
+        if (! (obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;

@@ -136,7 +136,7 @@ public class Screen29$frame extends ModuleBody {
               callContext.pc = 1;
               return 0;
           case 16:
-              if (!(obj instanceof Screen29)) {
+              if (!(obj instanceof Throwable)) {
                   return -786431;
               }
               callContext.value1 = obj;
@@ -371,11 +371,11 @@ public class Screen29$frame extends ModuleBody {
               callContext.pc = 4;
               return 0;
           case 17:
-              if (!(arg1 instanceof Screen29)) {
+              if (!(arg1 instanceof Component)) {
                   return -786431;
               }
               callContext.value1 = arg1;
-              if (!(arg2 instanceof Component)) {
+              if (!(arg2 instanceof String)) {
                   return -786430;
               }
               callContext.value2 = arg2;
@@ -383,7 +383,7 @@ public class Screen29$frame extends ModuleBody {
                   return -786429;
               }
               callContext.value3 = arg3;
-              if (!(arg4 instanceof String)) {
+              if (!(arg4 instanceof Object[])) {
                   return -786428;
               }
               callContext.value4 = arg4;
@@ -391,19 +391,19 @@ public class Screen29$frame extends ModuleBody {
               callContext.pc = 4;
               return 0;
           case 18:
-              if (!(arg1 instanceof Screen29)) {
+              if (!(arg1 instanceof Component)) {
                   return -786431;
               }
               callContext.value1 = arg1;
-              if (!(arg2 instanceof Component)) {
+              if (!(arg2 instanceof String)) {
                   return -786430;
               }
               callContext.value2 = arg2;
-              if (!(arg3 instanceof String)) {
+              if (1 == 0) {
                   return -786429;
               }
               callContext.value3 = arg3;
-              if (1 == 0) {
+              if (!(arg4 instanceof Object[])) {
                   return -786428;
               }
               callContext.value4 = arg4;

@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.Youtube_Player;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.io.ByteArrayOutputStream;
@@ -162,17 +163,20 @@ class ScreenJobsTest {
 
     @ParameterizedTest
     @MethodSource("screens")
-    void theDispatchFrameRejectsAWronglyTypedArgumentByItsPosition(String name) throws Throwable {
+    void theDispatchFrameRunsTheRuntimesCallsAndRejectsAWronglyTypedArgumentByItsPosition(String name) throws Throwable {
         Form screen = start(name);
         ModuleBody frame = (ModuleBody) Class.forName(Launcher.class.getPackageName() + "." + name + "$frame").getDeclaredConstructor().newInstance();
         frame.getClass().getDeclaredField("$main").set(frame, screen);
         ModuleMethod isBound = new ModuleMethod(frame, 9, "is-bound-in-form-environment", 4097);
         assertEquals(Boolean.TRUE, isBound.apply1(SimpleSymbol.valueOf("Label1")));
         assertTrue(assertThrows(WrongType.class, () -> isBound.apply1("Label1")).getMessage().startsWith("Argument #1"));
-        // dispatchEvent's match checks its fourth argument; dispatchGenericEvent's fails only at the cast of its second.
+        Object network = component(screen, "Network1");
         ModuleMethod dispatchEvent = new ModuleMethod(frame, 17, "dispatchEvent", 16388);
-        assertTrue(assertThrows(WrongType.class, () -> dispatchEvent.apply4(screen, screen, "Initialize", 0)).getMessage().startsWith("Argument #4"));
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(network, "Network1", "OnDisconnect", new Object[0]));
+        assertEquals("No internet connection", ((Notifier) component(screen, "Notifier1")).Alert());
+        assertTrue(assertThrows(WrongType.class, () -> dispatchEvent.apply4(network, "Network1", "OnDisconnect", 0)).getMessage().startsWith("Argument #4"));
         ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 18, "dispatchGenericEvent", 16388);
-        assertTrue(assertThrows(WrongType.class, () -> dispatchGenericEvent.apply4(screen, screen, "Initialize", 0)).getMessage().startsWith("Argument #2"));
+        assertEquals(Values.empty, dispatchGenericEvent.apply4(network, "OnDisconnect", Boolean.TRUE, new Object[0]));
+        assertEquals(Values.empty, new ModuleMethod(frame, 16, "process-exception", 4097).apply1(new RuntimeException("shown")));
     }
 }
