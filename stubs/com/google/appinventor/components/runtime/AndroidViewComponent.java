@@ -1,11 +1,10 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component with a place on the screen. Width
-// and Height are in pixels, or -1 (automatic) or -2 (fill parent).
+// and Height are in pixels, or -1 (automatic) or -2 (fill parent); the stand-in draws nothing, so it
+// keeps no layout and shows only when the component is hidden or shown.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidViewComponent extends Component {
     private boolean visible = true;
-    private int width = -1;
-    private int height = -1;
 
     protected AndroidViewComponent(Form form, String name) {
         super(form, name);
@@ -23,10 +22,8 @@ public abstract class AndroidViewComponent extends Component {
     }
 
     public void Width(int width) {
-        this.width = width;
     }
 
     public void Height(int height) {
-        this.height = height;
     }
 }

@@ -25,8 +25,6 @@ public class Form extends Component {
     private final List<Object[]> globalVars = new ArrayList<>();
     private final List<Object> formDoAfterCreation = new ArrayList<>();
     private String screenOrientation = "unspecified";
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
     private boolean finishing;
 
     public Form() {
@@ -157,14 +155,12 @@ public class Form extends Component {
         show(orientation);
     }
 
-    /** 1 left, 2 right, 3 center. */
+    /** 1 left, 2 right, 3 center; the stand-in draws nothing, so it keeps no layout. */
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
     }
 
-    /** 1 top, 2 center, 3 bottom. */
+    /** 1 top, 2 center, 3 bottom; kept nowhere, as AlignHorizontal. */
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
     }
 
     public void Initialize() {

@@ -3,14 +3,11 @@
 package com.google.appinventor.components.runtime;
 
 public class VerticalArrangement extends AndroidViewComponent {
-    private int alignHorizontal = 1;
-
     public VerticalArrangement(Form form, String name) {
         super(form, name);
     }
 
-    /** 1 left, 2 right, 3 center. */
+    /** 1 left, 2 right, 3 center; the stand-in draws nothing, so it keeps no layout. */
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
     }
 }
