@@ -362,8 +362,6 @@ public class Screen21$frame extends ModuleBody {
                 if (!(arg2 instanceof String))
                     return -786430;
                 context.value2 = arg2;
-                if (!true)
-                    return -786429;
                 context.value3 = arg3;
                 if (!(arg4 instanceof Object[]))
                     return -786428;

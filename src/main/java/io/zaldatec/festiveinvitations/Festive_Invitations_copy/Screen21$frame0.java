@@ -45,23 +45,23 @@ public class Screen21$frame0 extends ModuleBody {
                                 LList.list2(
                                         runtime.callComponentMethod(Screen21.Lit32, Screen21.Lit90,
                                                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen21.Lit4, (Object) runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen21.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                 (number instanceof Package) ? unboundVariable(Screen21.Lit91) : number),
-                                                        Screen21.Lit92, (Object) "select list item")),
+                                                        Screen21.Lit92, "select list item")),
                                                 Screen21.Lit93),
                                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen21.Lit3, (Object) runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen21.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                         (number instanceof Package) ? unboundVariable(Screen21.Lit91) : number),
-                                                Screen21.Lit94, (Object) "select list item")),
-                                Screen21.Lit95, (Object) "make a list")),
-                Screen21.Lit96, (Object) "add items to list");
+                                                Screen21.Lit94, "select list item")),
+                                Screen21.Lit95, "make a list")),
+                Screen21.Lit96, "add items to list");
         // Runs after the append, so the Lit86 component method receives $List with the new entry
         // already in it.
         runtime.callComponentMethod(Screen21.Lit86, Screen21.Lit97,
                 LList.list1(($List instanceof Package) ? unboundVariable(Screen21.Lit89) : $List), Screen21.Lit98);
         // Sets the Lit43 property of Lit58 to false as the last step; its result is the closure's
         // return value.
-        return runtime.setAndCoerceProperty$Ex(Screen21.Lit58, Screen21.Lit43, Boolean.valueOf(false), Screen21.Lit19);
+        return runtime.setAndCoerceProperty$Ex(Screen21.Lit58, Screen21.Lit43, Boolean.FALSE, Screen21.Lit19);
     }
 
     // Signals the runtime error for a variable that is not bound in the current context.

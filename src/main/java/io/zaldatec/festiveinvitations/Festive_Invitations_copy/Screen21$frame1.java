@@ -26,26 +26,17 @@ public class Screen21$frame1 extends ModuleBody {
 	 * passes $List to a component and sets a property to false.
 	 */
 	Object lambda25(Object number) {
-		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-		Object obj = this.$List;
+		Object targetList = this.$List;
 		// A Package value marks an unbound variable. It is raised as a runtime error rather than
 		// passed on into the list calls.
-		if ((obj instanceof Package)) {
-			Object[] objArr = new Object[3];
-			objArr[0] = "The variable ";
-			objArr[1] = runtime.getDisplayRepresentation(Screen21.Lit89);
-			objArr[2] = " is not bound in the current context";
-			obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+		if ((targetList instanceof Package)) {
+			targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen21.Lit89), " is not bound in the current context" }), "Unbound Variable");
 		}
 		Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen21.Lit4,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object index = number;
 		if ((index instanceof Package)) {
-			Object[] objArr = new Object[3];
-			objArr[0] = "The variable ";
-			objArr[1] = runtime.getDisplayRepresentation(Screen21.Lit91);
-			objArr[2] = " is not bound in the current context";
-			index = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+			index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen21.Lit91), " is not bound in the current context" }), "Unbound Variable");
 		}
 		// The entry from the first list goes through a component method first, so the pair holds
 		// that method's result, not the raw entry.
@@ -57,14 +48,10 @@ public class Screen21$frame1 extends ModuleBody {
 		Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen21.Lit3,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		if ((number instanceof Package)) {
-			Object[] objArr = new Object[3];
-			objArr[0] = "The variable ";
-			objArr[1] = runtime.getDisplayRepresentation(Screen21.Lit91);
-			objArr[2] = " is not bound in the current context";
-			number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+			number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen21.Lit91), " is not bound in the current context" }), "Unbound Variable");
 		}
-		runtime.callYailPrimitive(moduleMethod,
-				LList.list2(obj,
+		runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+				LList.list2(targetList,
 						runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 								LList.list2(
 										firstItem,
@@ -75,18 +62,13 @@ public class Screen21$frame1 extends ModuleBody {
 				Screen21.Lit132, "add items to list");
 		SimpleSymbol component = Screen21.Lit126;
 		SimpleSymbol method = Screen21.Lit97;
-		Object obj2 = this.$List;
-		if ((obj2 instanceof Package)) {
-			Object[] objArr2 = new Object[3];
-			objArr2[0] = "The variable ";
-			objArr2[1] = runtime.getDisplayRepresentation(Screen21.Lit89);
-			objArr2[2] = " is not bound in the current context";
-			String str = strings.stringAppend(objArr2);
-			obj2 = runtime.signalRuntimeError(str, "Unbound Variable");
+		Object currentList = this.$List;
+		if ((currentList instanceof Package)) {
+			currentList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen21.Lit89), " is not bound in the current context" }), "Unbound Variable");
 		}
 		// This runs after the append, so the component gets the list with the new pair already in
 		// it.
-		runtime.callComponentMethod(component, method, LList.list1(obj2), Screen21.Lit133);
+		runtime.callComponentMethod(component, method, LList.list1(currentList), Screen21.Lit133);
 		return runtime.setAndCoerceProperty$Ex(Screen21.Lit61, Screen21.Lit43, Boolean.FALSE, Screen21.Lit19);
 	}
 
