@@ -26,13 +26,13 @@ public class Screen22$frame extends ModuleBody {
     public Object apply1(ModuleMethod method, Object arg1) {
         try {
             switch (method.selector) {
-                // Selector 7 is also handled in apply2. This case passes only the symbol, and the
-                // two-argument form passes arg2 as well.
                 case 4:
                     return this.$main.getSimpleName(arg1);
                 case 5:
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
+                // Selector 7 is also handled in apply2. This case passes only the symbol, and the
+                // two-argument form passes arg2 as well.
                 case 7: {
                     Symbol symbol;
                     try {
@@ -389,9 +389,6 @@ public class Screen22$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!true) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;

@@ -32,11 +32,7 @@ public class Screen22$frame0 extends ModuleBody {
         // A Package value is treated as unbound, so a runtime error is signalled instead of using
         // it. Every read of $List and index repeats this check.
         if (this.$List instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen22.Lit89);
-            message[2] = " is not bound in the current context";
-            listArg = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            listArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen22.Lit89), " is not bound in the current context" }), "Unbound Variable");
         } else {
             listArg = this.$List;
         }
@@ -46,11 +42,7 @@ public class Screen22$frame0 extends ModuleBody {
         ModuleMethod selectItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object firstGlobalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen22.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (index instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen22.Lit91);
-            message[2] = " is not bound in the current context";
-            firstIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            firstIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen22.Lit91), " is not bound in the current context" }), "Unbound Variable");
         } else {
             firstIndex = index;
         }
@@ -60,11 +52,7 @@ public class Screen22$frame0 extends ModuleBody {
         ModuleMethod selectOtherItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object secondGlobalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen22.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (index instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen22.Lit91);
-            message[2] = " is not bound in the current context";
-            secondIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            secondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen22.Lit91), " is not bound in the current context" }), "Unbound Variable");
         } else {
             secondIndex = index;
         }
@@ -72,11 +60,7 @@ public class Screen22$frame0 extends ModuleBody {
         SimpleSymbol viewComponentName = Screen22.Lit86;
         SimpleSymbol viewMethodName = Screen22.Lit97;
         if (this.$List instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen22.Lit89);
-            message[2] = " is not bound in the current context";
-            listToShow = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            listToShow = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen22.Lit89), " is not bound in the current context" }), "Unbound Variable");
         } else {
             // $List is read again after the add, so the view receives the list that already holds
             // the new item.

@@ -21,28 +21,26 @@ public class Screen22$frame2 extends ModuleBody {
 
   Object addItem(Object number) {
     // A Package value marks a variable that is not bound
-    Object obj = list;
-    if (obj instanceof Package) {
-      obj = runtime.getDisplayRepresentation(Screen22.Lit89);
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+    Object targetList = list;
+    if (targetList instanceof Package) {
+      targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen22.Lit89), " is not bound in the current context"}), "Unbound Variable");
     }
-    Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen22.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object videoIds = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen22.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
     // One index selects from two global lists, so entry 2 of Lit4 pairs with entry 2 of Lit3.
-    Object obj3 = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen22.Lit91), " is not bound in the current context"}), "Unbound Variable") : number;
-    obj2 = runtime.callComponentMethod(Screen22.Lit32, Screen22.Lit90, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, obj3), Screen22.Lit143, "select list item")), Screen22.Lit144);
-    Object obj4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen22.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object index = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen22.Lit91), " is not bound in the current context"}), "Unbound Variable") : number;
+    Object thumbnail = runtime.callComponentMethod(Screen22.Lit32, Screen22.Lit90, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(videoIds, index), Screen22.Lit143, "select list item")), Screen22.Lit144);
+    Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen22.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen22.Lit91), " is not bound in the current context"}), "Unbound Variable");
     }
     // Adds a two-item list to list in place; list itself is never reassigned.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(obj2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj4, number), Screen22.Lit145, "select list item")), Screen22.Lit146, "make a list")), Screen22.Lit147, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(thumbnail, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, number), Screen22.Lit145, "select list item")), Screen22.Lit146, "make a list")), Screen22.Lit147, "add items to list");
     // Reread after the append so the updated list reaches the component call.
-    obj = list;
-    if (obj instanceof Package) {
-      obj = Screen22.Lit89;
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(obj), " is not bound in the current context"}), "Unbound Variable");
+    Object currentList = list;
+    if (currentList instanceof Package) {
+      currentList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen22.Lit89), " is not bound in the current context"}), "Unbound Variable");
     }
-    runtime.callComponentMethod(Screen22.Lit126, Screen22.Lit97, LList.list1(obj), Screen22.Lit148);
+    runtime.callComponentMethod(Screen22.Lit126, Screen22.Lit97, LList.list1(currentList), Screen22.Lit148);
     return runtime.setAndCoerceProperty$Ex(Screen22.Lit61, Screen22.Lit43, Boolean.FALSE, Screen22.Lit19);
   }
 
