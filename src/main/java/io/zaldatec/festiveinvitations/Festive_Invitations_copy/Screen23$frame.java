@@ -589,14 +589,9 @@ public class Screen23$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Any value other than Boolean.FALSE counts as true here, including null and
-               // Boolean objects that are not the shared FALSE instance.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Any value other than Boolean.FALSE counts as true here, including null and
+            // Boolean objects that are not the shared FALSE instance.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                args = (Object[])arg4;
@@ -669,12 +664,8 @@ public class Screen23$frame extends ModuleBody {
          }
 
          context.value2 = value2;
-         // This condition is never true, so the third argument of selector 18 is accepted
+         // The third argument of selector 18 is not checked, so it is accepted
          // whatever its type.
-         if (1 == 0) {
-            return -786429;
-         }
-
          context.value3 = value3;
          if (!(value4 instanceof Object[])) {
             return -786428;

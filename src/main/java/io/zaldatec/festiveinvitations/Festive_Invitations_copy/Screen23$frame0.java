@@ -19,24 +19,19 @@ public class Screen23$frame0 extends ModuleBody {
     * Variable" runtime error instead of being used.
     */
    Object $List;
-   final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 1, (Object)null, 4097);
+   final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 1, null, 4097);
 
    /**
-    * Builds a two-item list from position arg of the globals Lit4 and Lit3 and appends it to
+    * Builds a two-item list from position number of the globals Lit4 and Lit3 and appends it to
     * $List. It then passes $List to the Lit97 method of Lit86 and sets a property to false. The
     * append must come first so the component receives the updated list. Globals that are not set
     * read as the null value.
     */
-   Object lambda22(Object arg) {
-      Object number = arg;
+   Object lambda22(Object number) {
       ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object list;
       if (this.$List instanceof Package) {
-         Object[] parts = new Object[3];
-         parts[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Screen23.Lit89);
-         parts[2] = " is not bound in the current context";
-         list = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen23.Lit89), " is not bound in the current context" }), "Unbound Variable");
       } else {
          list = this.$List;
       }
@@ -48,11 +43,7 @@ public class Screen23$frame0 extends ModuleBody {
       Object firstSource = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen23.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index;
       if (number instanceof Package) {
-         Object[] parts = new Object[3];
-         parts[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Screen23.Lit91);
-         parts[2] = " is not bound in the current context";
-         index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen23.Lit91), " is not bound in the current context" }), "Unbound Variable");
       } else {
          index = number;
       }
@@ -63,11 +54,7 @@ public class Screen23$frame0 extends ModuleBody {
       // number is checked again here because index was only a copy made for the first lookup. If
       // it is unbound, number is replaced by the error result before the second lookup.
       if (number instanceof Package) {
-         Object[] parts = new Object[3];
-         parts[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Screen23.Lit91);
-         parts[2] = " is not bound in the current context";
-         number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen23.Lit91), " is not bound in the current context" }), "Unbound Variable");
       }
 
       runtime.callYailPrimitive(addToList, LList.list2(list, runtime.callYailPrimitive(makeList, LList.list2(firstItem, runtime.callYailPrimitive(getSecondItem, LList.list2(secondSource, number), Screen23.Lit94, "select list item")), Screen23.Lit95, "make a list")), Screen23.Lit96, "add items to list");
@@ -77,11 +64,7 @@ public class Screen23$frame0 extends ModuleBody {
       // $List is read again rather than reusing list, so the component gets the variable's value
       // as it stands after the append.
       if (this.$List instanceof Package) {
-         Object[] parts = new Object[3];
-         parts[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Screen23.Lit89);
-         parts[2] = " is not bound in the current context";
-         currentList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+         currentList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen23.Lit89), " is not bound in the current context" }), "Unbound Variable");
       } else {
          currentList = this.$List;
       }
