@@ -24,53 +24,34 @@ public class Screen24$frame0 extends ModuleBody {
      */
     Object lambda22(Object number) {
         Object list;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // A Package value is treated as an unbound $List. A runtime error naming Lit89 is
         // signalled, and its result stands in for the list.
         if (this.$List instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen24.Lit89);
-            parts[2] = " is not bound in the current context";
-            list = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen24.Lit89), " is not bound in the current context" }), "Unbound Variable");
         } else {
             list = this.$List;
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         // If the Lit4 global is missing, the null value is looked up instead of failing here.
         Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen24.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Both lists are indexed by the same number. With number 3, item 3 of the Lit4 global goes
         // through Lit32.Lit90, and the result is paired with item 3 of the Lit3 global.
         Object index = number;
         if (number instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen24.Lit91);
-            parts[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen24.Lit91), " is not bound in the current context" }), "Unbound Variable");
         }
-        Object componentResult = runtime.callComponentMethod(Screen24.Lit32, Screen24.Lit90, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(firstList, index), Screen24.Lit92, "select list item")), Screen24.Lit93);
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object componentResult = runtime.callComponentMethod(Screen24.Lit32, Screen24.Lit90, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, index), Screen24.Lit92, "select list item")), Screen24.Lit93);
         Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen24.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index2 = number;
         if (number instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen24.Lit91);
-            parts[2] = " is not bound in the current context";
-            index2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            index2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen24.Lit91), " is not bound in the current context" }), "Unbound Variable");
         }
-        runtime.callYailPrimitive(moduleMethod, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(componentResult, runtime.callYailPrimitive(moduleMethod3, LList.list2(secondList, index2), Screen24.Lit94, "select list item")), Screen24.Lit95, "make a list")), Screen24.Lit96, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(componentResult, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, index2), Screen24.Lit94, "select list item")), Screen24.Lit95, "make a list")), Screen24.Lit96, "add items to list");
         SimpleSymbol componentName = Screen24.Lit86;
         SimpleSymbol methodName = Screen24.Lit97;
         // $List is tested again rather than reusing list. Either way the property is set to false
         // afterwards.
         if ($List instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen24.Lit89);
-            parts[2] = " is not bound in the current context";
-            Object error = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            Object error = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen24.Lit89), " is not bound in the current context" }), "Unbound Variable");
             runtime.callComponentMethod(componentName, methodName, LList.list1(error), Screen24.Lit98);
             return runtime.setAndCoerceProperty$Ex(Screen24.Lit58, Screen24.Lit43, Boolean.FALSE, Screen24.Lit19);
         }
