@@ -350,10 +350,7 @@ public class Screen25$frame extends ModuleBody
         return -786430;
       }
       context.value2 = arg2;
-      // This test never succeeds, so selector 18 accepts a third argument of any type.
-      if (1 == 0) {
-        return -786429;
-      }
+      // Selector 18 accepts a third argument of any type.
       context.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
@@ -454,7 +451,7 @@ public class Screen25$frame extends ModuleBody
         // Scheme truth: only the Boolean.FALSE object counts as false, so null, 0 or an empty
         // string give true, as does a separately created false Boolean, because this compares
         // identity.
-        boolean bool = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] eventArgs;
         try
         {
@@ -464,7 +461,7 @@ public class Screen25$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, bool, eventArgs);
+        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         return Values.empty;
       }
       case 45: 

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -22,34 +21,23 @@ public class Screen25$frame2 extends ModuleBody {
      * component call's result on item index of the Lit4 global. Its second entry is item index of
      * the Lit3 global.
      */
-    Object addItem(Object index) {
-        Object $number = index;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        // A Package value in $List or index counts as unbound and raises an "Unbound Variable"
+    Object addItem(Object $number) {
+        // A Package value in $List or $number counts as unbound and raises an "Unbound Variable"
         // error instead of being used.
-        Object arg0 = this.$List instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen25.Lit89), " is not bound in the current context"), "Unbound Variable") : this.$List;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol arg03 = Screen25.Lit32;
-        SimpleSymbol arg04 = Screen25.Lit90;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen25.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen25.Lit91), " is not bound in the current context"), "Unbound Variable") : $number;
-        Object arg05 = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen25.Lit143, "select list item");
-        LList arg06 = LList.list1(arg05);
-        Object arg07 = Screen25.Lit144;
+        Object targetList = this.$List instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen25.Lit89), " is not bound in the current context"), "Unbound Variable") : this.$List;
+        Object videoIds = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen25.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen25.Lit91), " is not bound in the current context"), "Unbound Variable") : $number;
         // This call runs before the Lit3 list read, so if that read signals an error, the
         // component call has already happened.
-        Object callComponentMethod = runtime.callComponentMethod(arg03, arg04, arg06, arg07);
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen25.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object thumbnail = runtime.callComponentMethod(Screen25.Lit32, Screen25.Lit90, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(videoIds, index), Screen25.Lit143, "select list item")), Screen25.Lit144);
+        Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen25.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         $number = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen25.Lit91), " is not bound in the current context"), "Unbound Variable") : $number;
         // For example, with index 2, $List grows by exactly one entry: [call result, Lit3 item 2].
-        runtime.callYailPrimitive(moduleMethod, LList.list2(arg0, runtime.callYailPrimitive(moduleMethod2, LList.list2(callComponentMethod, runtime.callYailPrimitive(moduleMethod4, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Screen25.Lit145, "select list item")), Screen25.Lit146, "make a list")), Screen25.Lit147, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(thumbnail, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, $number), Screen25.Lit145, "select list item")), Screen25.Lit146, "make a list")), Screen25.Lit147, "add items to list");
         // Sends the whole $List after the append.
         runtime.callComponentMethod(Screen25.Lit126, Screen25.Lit97, LList.list1(this.$List instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen25.Lit89), " is not bound in the current context"), "Unbound Variable") : this.$List), Screen25.Lit148);
         // The caller gets this property set's result, not the list.
-        Object setAndCoerceProperty_ex = runtime.setAndCoerceProperty$Ex(Screen25.Lit61, Screen25.Lit43, Boolean.FALSE, Screen25.Lit19);
-        return setAndCoerceProperty_ex;
+        return runtime.setAndCoerceProperty$Ex(Screen25.Lit61, Screen25.Lit43, Boolean.FALSE, Screen25.Lit19);
     }
 
     @Override // gnu.expr.ModuleBody
@@ -75,7 +63,6 @@ public class Screen25$frame2 extends ModuleBody {
     public Screen25$frame2() {
         // 4097 is 0x1001, meaning exactly one argument. Selector 3 must match the checks in apply1
         // and match1.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 3, (Object) null, 4097);
-        this.lambda$Fn27 = moduleMethod;
+        this.lambda$Fn27 = new ModuleMethod(this, 3, null, 4097);
     }
 }
