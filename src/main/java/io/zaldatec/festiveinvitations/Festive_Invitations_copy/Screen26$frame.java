@@ -21,15 +21,15 @@ public class Screen26$frame extends ModuleBody  {
      * receives an object.
      */
     public Object apply1 (ModuleMethod moduleMethod, Object obj) {
-        Object obj2;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 4:
-                    obj2 = this.$main.getSimpleName(obj);
+                    result = this.$main.getSimpleName(obj);
                     break;
                 case 5:
                     this.$main.androidLogForm(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 // Selector 7 is also handled in apply2, which passes the second argument to the
                 // two-argument lookup. The number of arguments decides which overload runs.
@@ -43,7 +43,7 @@ public class Screen26$frame extends ModuleBody  {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 = screen.lookupInFormEnvironment(symbol);
+                    result = screen.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 9: {
@@ -57,42 +57,42 @@ public class Screen26$frame extends ModuleBody  {
                     // Boxes the primitive result into the shared Boolean constants, because
                     // selector 18 tests truth by identity against Boolean.FALSE.
                     if (screen.isBoundInFormEnvironment(symbol)) {
-                        obj2 = Boolean.TRUE;
+                        result = Boolean.TRUE;
                         break;
                     } else {
-                        obj2 = Boolean.FALSE;
+                        result = Boolean.FALSE;
                         break;
                     }
                 }
                 case 14:
                     this.$main.addToFormDoAfterCreation(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 15:
                     this.$main.sendError(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
                     this.$main.processException(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 31:
-                    obj2 = this.$main.Youtube_Player1$Fullscreen(obj);
+                    result = this.$main.Youtube_Player1$Fullscreen(obj);
                     break;
                 case 48:
-                    obj2 = this.$main.ColinTreeListView1$ExtraButtonClick(obj);
+                    result = this.$main.ColinTreeListView1$ExtraButtonClick(obj);
                     break;
                 case 51:
-                    obj2 = this.$main.ColinTreeListView2$ExtraButtonClick(obj);
+                    result = this.$main.ColinTreeListView2$ExtraButtonClick(obj);
                     break;
                 case 52:
-                    obj2 = this.$main.ColinTreeListView2$IconClick(obj);
+                    result = this.$main.ColinTreeListView2$IconClick(obj);
                     break;
                 default:
-                    obj2 = super.apply1(moduleMethod, obj);
+                    result = super.apply1(moduleMethod, obj);
                     break;
             }
-            return obj2;
+            return result;
         } catch (Throwable th) {
             throw Screen26$frame.rethrow(th);
         }
@@ -146,7 +146,7 @@ public class Screen26$frame extends ModuleBody  {
      * Handles two-argument calls. As in apply1, methods with no result return Values.empty.
      */
     public Object apply2 (ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Object obj3;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 6: {
@@ -158,7 +158,7 @@ public class Screen26$frame extends ModuleBody  {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     screen.addToFormEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 7: {
@@ -169,7 +169,7 @@ public class Screen26$frame extends ModuleBody  {
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    obj3 = screen.lookupInFormEnvironment(symbol, obj2);
+                    result = screen.lookupInFormEnvironment(symbol, obj2);
                     break;
                 }
                 case 10: {
@@ -181,25 +181,25 @@ public class Screen26$frame extends ModuleBody  {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
                     screen.addToGlobalVarEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 11:
                     this.$main.addToEvents(obj, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.$main.addToGlobalVars(obj, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 19:
-                    obj3 = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(obj, obj2);
                     break;
                 default:
-                    obj3 = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, obj, obj2);
                     break;
             }
-            return obj3;
+            return result;
         } catch (Throwable th) {
             throw Screen26$frame.rethrow(th);
         }
@@ -241,12 +241,12 @@ public class Screen26$frame extends ModuleBody  {
      * order, so WrongType reports the first bad position.
      */
     public Object apply4 (ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Object obj5;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 12:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    obj5 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 17: {
                     Screen26 screen = this.$main;
@@ -256,15 +256,15 @@ public class Screen26$frame extends ModuleBody  {
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 3, obj3);
                     }
@@ -274,55 +274,50 @@ public class Screen26$frame extends ModuleBody  {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    if (screen.dispatchEvent(component, str, str2, args)) {
-                        obj5 = Boolean.TRUE;
+                    if (screen.dispatchEvent(component, componentName, eventName, args)) {
+                        result = Boolean.TRUE;
                         break;
                     } else {
-                        obj5 = Boolean.FALSE;
+                        result = Boolean.FALSE;
                         break;
                     }
                 }
                 case 18: {
                     Screen26 screen = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
+                        component = (Component) obj;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    // Follows Scheme truth rules: only the Boolean.FALSE object is false.
+                    // Null, 0, an empty string and a separately created false Boolean all
+                    // count as true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Follows Scheme truth rules: only the Boolean.FALSE object is false.
-                        // Null, 0, an empty string and a separately created false Boolean all
-                        // count as true. No cast happens here, so the catch below never runs.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
-                    Object[] args2;
-                    try {
-                        args2 = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
-                    screen.dispatchGenericEvent(component2, str3, z, args2);
-                    obj5 = Values.empty;
+                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    result = Values.empty;
                     break;
                 }
                 case 45:
-                    obj5 = this.$main.Spreadsheet1$GotColumn(obj, obj2, obj3, obj4);
+                    result = this.$main.Spreadsheet1$GotColumn(obj, obj2, obj3, obj4);
                     break;
                 default:
-                    obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                     break;
             }
-            return obj5;
+            return result;
         } catch (Throwable th) {
             throw Screen26$frame.rethrow(th);
         }
@@ -373,9 +368,6 @@ public class Screen26$frame extends ModuleBody  {
                 }
                 callContext.value2 = obj2;
                 // The third argument is never rejected here: apply4 takes any value as the flag.
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;

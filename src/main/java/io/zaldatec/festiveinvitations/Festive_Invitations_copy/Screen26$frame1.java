@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -22,59 +21,35 @@ public class Screen26$frame1 extends ModuleBody {
 	final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 2, null, 4097);
 
 	Object addItem(Object number) {
-		ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 		Object target = this.$List;
 		// A Package value counts as unbound here, so an error is signalled and its result stands
 		// in for the list.
 		if (target instanceof Package) {
-			Object[] messageParts = new Object[3];
-			messageParts[0] = "The variable ";
-			messageParts[1] = runtime.getDisplayRepresentation(Screen26.Lit89);
-			messageParts[2] = " is not bound in the current context";
-			target = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+			target = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen26.Lit89), " is not bound in the current context" }), "Unbound Variable");
 		}
-		ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-		SimpleSymbol simpleSymbol = Screen26.Lit32;
-		SimpleSymbol simpleSymbol2 = Screen26.Lit90;
-		ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
 		// If this global is unbound, the null value is used in its place.
-		Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen26.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object videoIds = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen26.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object firstIndex = number;
 		if (number instanceof Package) {
-			Object[] messageParts2 = new Object[3];
-			messageParts2[0] = "The variable ";
-			messageParts2[1] = runtime.getDisplayRepresentation(Screen26.Lit91);
-			messageParts2[2] = " is not bound in the current context";
-			firstIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
+			firstIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen26.Lit91), " is not bound in the current context" }), "Unbound Variable");
 		}
 		// The same number indexes both global lists, so their entries must stay paired at equal
 		// positions.
-		Object callComponentMethod = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, firstIndex), Screen26.Lit128, "select list item")), Screen26.Lit129);
-		ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen26.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object thumbnail = runtime.callComponentMethod(Screen26.Lit32, Screen26.Lit90, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(videoIds, firstIndex), Screen26.Lit128, "select list item")), Screen26.Lit129);
+		Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen26.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object secondIndex = number;
 		if (number instanceof Package) {
-			Object[] messageParts3 = new Object[3];
-			messageParts3[0] = "The variable ";
-			messageParts3[1] = runtime.getDisplayRepresentation(Screen26.Lit91);
-			messageParts3[2] = " is not bound in the current context";
-			secondIndex = runtime.signalRuntimeError(strings.stringAppend(messageParts3), "Unbound Variable");
+			secondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen26.Lit91), " is not bound in the current context" }), "Unbound Variable");
 		}
 		// The pair is appended before $List is passed to the component below, so that call already
 		// sees the new entry.
-		runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(moduleMethod, LList.list2(callComponentMethod, runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, secondIndex), Screen26.Lit130, "select list item")), Screen26.Lit131, "make a list")), Screen26.Lit132, "add items to list");
-		SimpleSymbol simpleSymbol3 = Screen26.Lit126;
-		SimpleSymbol simpleSymbol4 = Screen26.Lit97;
+		runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(thumbnail, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, secondIndex), Screen26.Lit130, "select list item")), Screen26.Lit131, "make a list")), Screen26.Lit132, "add items to list");
 		// $List is read again after the append, so the unbound check repeats.
 		target = this.$List;
 		if (target instanceof Package) {
-			Object[] messageParts4 = new Object[3];
-			messageParts4[0] = "The variable ";
-			messageParts4[1] = runtime.getDisplayRepresentation(Screen26.Lit89);
-			messageParts4[2] = " is not bound in the current context";
-			target = runtime.signalRuntimeError(strings.stringAppend(messageParts4), "Unbound Variable");
+			target = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen26.Lit89), " is not bound in the current context" }), "Unbound Variable");
 		}
-		runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(target), Screen26.Lit133);
+		runtime.callComponentMethod(Screen26.Lit126, Screen26.Lit97, LList.list1(target), Screen26.Lit133);
 		// The property is cleared only after the list is updated and passed on. Its result becomes
 		// the return value.
 		return runtime.setAndCoerceProperty$Ex(Screen26.Lit61, Screen26.Lit43, Boolean.FALSE, Screen26.Lit19);
