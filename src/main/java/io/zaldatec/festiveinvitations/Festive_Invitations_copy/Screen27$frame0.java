@@ -45,23 +45,23 @@ public class Screen27$frame0 extends ModuleBody {
                                 LList.list2(
                                         runtime.callComponentMethod(Screen27.Lit32, Screen27.Lit90,
                                                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen27.Lit4, (Object) runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen27.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                 (number instanceof Package) ? unboundVariable(Screen27.Lit91) : number),
-                                                        Screen27.Lit92, (Object) "select list item")),
+                                                        Screen27.Lit92, "select list item")),
                                                 Screen27.Lit93),
                                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen27.Lit3, (Object) runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen27.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                         (number instanceof Package) ? unboundVariable(Screen27.Lit91) : number),
-                                                Screen27.Lit94, (Object) "select list item")),
-                                Screen27.Lit95, (Object) "make a list")),
-                Screen27.Lit96, (Object) "add items to list");
+                                                Screen27.Lit94, "select list item")),
+                                Screen27.Lit95, "make a list")),
+                Screen27.Lit96, "add items to list");
         // Runs after the append, so the Lit86 component method receives $List with the new entry
         // already in it.
         runtime.callComponentMethod(Screen27.Lit86, Screen27.Lit97,
                 LList.list1(($List instanceof Package) ? unboundVariable(Screen27.Lit89) : $List), Screen27.Lit98);
         // Sets the Lit43 property of Lit58 to false as the last step; its result is the closure's
         // return value.
-        return runtime.setAndCoerceProperty$Ex(Screen27.Lit58, Screen27.Lit43, Boolean.valueOf(false), Screen27.Lit19);
+        return runtime.setAndCoerceProperty$Ex(Screen27.Lit58, Screen27.Lit43, Boolean.FALSE, Screen27.Lit19);
     }
 
     // Signals the runtime error for a variable that is not bound in the current context.

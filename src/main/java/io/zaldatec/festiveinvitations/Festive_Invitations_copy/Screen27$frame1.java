@@ -19,7 +19,7 @@ public class Screen27$frame1 extends ModuleBody {
    /**
     * Selector 2 is the value apply1 and match1 test for, so all three must stay equal.
     */
-   final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 2, (Object)null, 4097);
+   final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 2, null, 4097);
 
    /**
     * Uses index as the position in two global lists, builds a two-item entry and appends it to
@@ -30,42 +30,28 @@ public class Screen27$frame1 extends ModuleBody {
       // A Package value marks a variable that is not bound, and it is reported through
       // signalRuntimeError.
       if (this.$List instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen27.Lit89);
-         message[2] = " is not bound in the current context";
-         list = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen27.Lit89), " is not bound in the current context" }), "Unbound Variable");
       }
 
       ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-      SimpleSymbol sym = Screen27.Lit32;
-      SimpleSymbol sym2 = Screen27.Lit90;
       ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object source = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen27.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object firstIndex = index;
       // The same unbound check is repeated before each use of index, once per lookup.
       if (index instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen27.Lit91);
-         message[2] = " is not bound in the current context";
-         firstIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         firstIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen27.Lit91), " is not bound in the current context" }), "Unbound Variable");
       }
 
       Object firstItem = runtime.callYailPrimitive(getItem, LList.list2(source, firstIndex), Screen27.Lit128, "select list item");
-      Object componentResult = runtime.callComponentMethod(sym, sym2, LList.list1(firstItem), Screen27.Lit129);
+      Object componentResult = runtime.callComponentMethod(Screen27.Lit32, Screen27.Lit90, LList.list1(firstItem), Screen27.Lit129);
       getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // The second item comes from a different global at the same position, which keeps each entry
       // aligned across both lists.
       source = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen27.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object secondIndex = index;
       if (index instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen27.Lit91);
-         message[2] = " is not bound in the current context";
-         secondIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         secondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen27.Lit91), " is not bound in the current context" }), "Unbound Variable");
       }
 
       Object secondItem = runtime.callYailPrimitive(getItem, LList.list2(source, secondIndex), Screen27.Lit130, "select list item");
@@ -77,11 +63,7 @@ public class Screen27$frame1 extends ModuleBody {
       // $List is checked again before display, apart from the read at the top.
       Object shownList = this.$List;
       if (this.$List instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen27.Lit89);
-         message[2] = " is not bound in the current context";
-         shownList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         shownList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen27.Lit89), " is not bound in the current context" }), "Unbound Variable");
       }
 
       runtime.callComponentMethod(component, method, LList.list1(shownList), Screen27.Lit133);

@@ -19,7 +19,7 @@ public class Screen27$frame2 extends ModuleBody {
    /**
     * Selector 3 is the value apply1 and match1 compare against, so all three must stay equal.
     */
-   final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 3, (Object)null, 4097);
+   final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 3, null, 4097);
 
    /**
     * Appends to $List a pair built from two global lists read at the same index.
@@ -28,43 +28,29 @@ public class Screen27$frame2 extends ModuleBody {
       Object list = this.$List;
       // A Package value means the variable is unbound, and this is passed to signalRuntimeError.
       if (this.$List instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen27.Lit89);
-         message[2] = " is not bound in the current context";
-         list = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen27.Lit89), " is not bound in the current context" }), "Unbound Variable");
       }
 
       ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-      SimpleSymbol sym = Screen27.Lit32;
-      SimpleSymbol sym2 = Screen27.Lit90;
       ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object source = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen27.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object firstIndex = index;
       if (index instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen27.Lit91);
-         message[2] = " is not bound in the current context";
-         firstIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         firstIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen27.Lit91), " is not bound in the current context" }), "Unbound Variable");
       }
 
       // The first item goes through a component method, and the result becomes the first half of
       // the pair.
       Object firstItem = runtime.callYailPrimitive(getItem, LList.list2(source, firstIndex), Screen27.Lit143, "select list item");
-      Object componentResult = runtime.callComponentMethod(sym, sym2, LList.list1(firstItem), Screen27.Lit144);
+      Object componentResult = runtime.callComponentMethod(Screen27.Lit32, Screen27.Lit90, LList.list1(firstItem), Screen27.Lit144);
       getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // The lookup uses a different global but the same index, so the two halves come from
       // matching positions.
       source = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen27.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object secondIndex = index;
       if (index instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen27.Lit91);
-         message[2] = " is not bound in the current context";
-         secondIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         secondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen27.Lit91), " is not bound in the current context" }), "Unbound Variable");
       }
 
       Object secondItem = runtime.callYailPrimitive(getItem, LList.list2(source, secondIndex), Screen27.Lit145, "select list item");
@@ -75,11 +61,7 @@ public class Screen27$frame2 extends ModuleBody {
       SimpleSymbol method = Screen27.Lit97;
       Object shownList = this.$List;
       if (this.$List instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen27.Lit89);
-         message[2] = " is not bound in the current context";
-         shownList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         shownList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen27.Lit89), " is not bound in the current context" }), "Unbound Variable");
       }
 
       // The list is re-read and re-checked before it goes to the display method.
