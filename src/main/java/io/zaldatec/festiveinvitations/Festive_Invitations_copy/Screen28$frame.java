@@ -296,34 +296,34 @@ public class Screen28$frame extends ModuleBody
                 {
                   throw new WrongType (classCastException, "dispatchEvent", 1, obj);
                 }
-              String str;
+              String componentName;
               try
                 {
-                  str = (String) obj2;
+                  componentName = (String) obj2;
                 }
               catch (ClassCastException classCastException)
                 {
                   throw new WrongType (classCastException, "dispatchEvent", 2, obj2);
                 }
-              String str2;
+              String eventName;
               try
                 {
-                  str2 = (String) obj3;
+                  eventName = (String) obj3;
                 }
               catch (ClassCastException classCastException)
                 {
                   throw new WrongType (classCastException, "dispatchEvent", 3, obj3);
                 }
-              Object[] arrayOfObject;
+              Object[] args;
               try
                 {
-                  arrayOfObject = (Object[]) obj4;
+                  args = (Object[]) obj4;
                 }
               catch (ClassCastException classCastException)
                 {
                   throw new WrongType (classCastException, "dispatchEvent", 4, obj4);
                 }
-              return (screen28.dispatchEvent (component, str, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE);
+              return (screen28.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             }
           case 18:
             {
@@ -337,36 +337,28 @@ public class Screen28$frame extends ModuleBody
                 {
                   throw new WrongType (classCastException, "dispatchGenericEvent", 1, obj);
                 }
-              String str;
+              String eventName;
               try
                 {
-                  str = (String) obj2;
+                  eventName = (String) obj2;
                 }
               catch (ClassCastException classCastException)
                 {
                   throw new WrongType (classCastException, "dispatchGenericEvent", 2, obj2);
                 }
-              boolean bool;
+              // Only the Boolean.FALSE instance itself gives false. Any other value, including
+              // null or a separately built false Boolean, gives true.
+              boolean notAlreadyHandled = (obj3 == Boolean.FALSE) ? false : true;
+              Object[] args;
               try
                 {
-                  // Only the Boolean.FALSE instance itself gives false. Any other value, including
-                  // null or a separately built false Boolean, gives true.
-                  bool = (obj3 == Boolean.FALSE) ? false : true;
-                }
-              catch (ClassCastException classCastException)
-                {
-                  throw new WrongType (classCastException, "dispatchGenericEvent", 3, obj3);
-                }
-              Object[] arrayOfObject;
-              try
-                {
-                  arrayOfObject = (Object[]) obj4;
+                  args = (Object[]) obj4;
                 }
               catch (ClassCastException classCastException)
                 {
                   throw new WrongType (classCastException, "dispatchGenericEvent", 4, obj4);
                 }
-              screen28.dispatchGenericEvent (component, str, bool, arrayOfObject);
+              screen28.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
           case 45:  return this.$main.Spreadsheet1$GotColumn (obj, obj2, obj3, obj4);
@@ -417,8 +409,6 @@ public class Screen28$frame extends ModuleBody
         if (! (obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
-        if (! true)
-          return -786429;
         callContext.value3 = obj3;
         if (! (obj4 instanceof Object[]))
           return -786428;

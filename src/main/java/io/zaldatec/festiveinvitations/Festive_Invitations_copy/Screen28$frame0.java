@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -17,86 +16,58 @@ public class Screen28$frame0 extends ModuleBody
 { Object $List;
 
   /**
-   * Reads two global lists at the index item and builds a pair. The first value passes through a
+   * Reads two global lists at the index number and builds a pair. The first value passes through a
    * component call, the second is taken as is. The pair is appended to the captured list, which is
    * then passed to another component, and finally a property is set to false.
    */
-  Object  addSelectedItems (Object item)
+  Object  addSelectedItems (Object number)
   { ModuleMethod addProc = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object arg0;
+    Object targetList;
     // A Package value in the captured variable is treated as unbound: a runtime error is signalled
     // instead of using it.
     if (this.$List instanceof Package)
-      { Object[] allArgs = new Object[3];
-        allArgs[0] = "The variable ";
-        allArgs[1] = runtime.getDisplayRepresentation(Screen28.Lit89);
-        allArgs[2] = " is not bound in the current context";
-        Object[] msgs = allArgs;
-        String msg = strings.stringAppend(msgs);
-        arg0 = runtime.signalRuntimeError(msg, "Unbound Variable");
+      { targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen28.Lit89), " is not bound in the current context" }), "Unbound Variable");
       }
     else
-      arg0 = this.$List;
+      targetList = this.$List;
     ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol sym = Screen28.Lit32;
-    SimpleSymbol methodSym = Screen28.Lit90;
     ModuleMethod proc = runtime.yail$Mnlist$Mnget$Mnitem;
     // The runtime's null value is passed as the second argument of the global lookup.
-    Object arg00 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen28.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object arg10;
-    if (item instanceof Package)
-      { Object[] allArgs = new Object[3];
-        allArgs[0] = "The variable ";
-        allArgs[1] = runtime.getDisplayRepresentation(Screen28.Lit91);
-        allArgs[2] = " is not bound in the current context";
-        Object[] msgs = allArgs;
-        String msg = strings.stringAppend(msgs);
-        arg10 = runtime.signalRuntimeError(msg, "Unbound Variable");
+    Object videoIds = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen28.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object index;
+    if (number instanceof Package)
+      { index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen28.Lit91), " is not bound in the current context" }), "Unbound Variable");
       }
     else
-      arg10 = item;
-    // y is computed from the first global's entry before the second global is read, so both reads
-    // use the same item.
-    Object y = runtime.callComponentMethod(sym, methodSym,
-        LList.list1(runtime.callYailPrimitive(proc, LList.list2(arg00, arg10), Screen28.Lit92, "select list item")),
+      index = number;
+    // thumbnail is computed from the first global's entry before the second global is read, so both
+    // reads use the same item.
+    Object thumbnail = runtime.callComponentMethod(Screen28.Lit32, Screen28.Lit90,
+        LList.list1(runtime.callYailPrimitive(proc, LList.list2(videoIds, index), Screen28.Lit92, "select list item")),
         Screen28.Lit93);
     ModuleMethod getProc = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object arg01 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen28.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // item is checked again and reassigned, so the second list read uses the error result when
-    // item was unbound.
-    if (item instanceof Package)
-      { Object[] allArgs = new Object[3];
-        allArgs[0] = "The variable ";
-        allArgs[1] = runtime.getDisplayRepresentation(Screen28.Lit91);
-        allArgs[2] = " is not bound in the current context";
-        Object[] msgs = allArgs;
-        String msg = strings.stringAppend(msgs);
-        item = runtime.signalRuntimeError(msg, "Unbound Variable");
+    Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen28.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // number is checked again and reassigned, so the second list read uses the error result when
+    // number was unbound.
+    if (number instanceof Package)
+      { number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen28.Lit91), " is not bound in the current context" }), "Unbound Variable");
       }
-    // Appends one element, the two-item list [y, second entry], to the captured list.
+    // Appends one element, the two-item list [thumbnail, second entry], to the captured list.
     runtime.callYailPrimitive(addProc,
-        LList.list2(arg0,
+        LList.list2(targetList,
             runtime.callYailPrimitive(makeListProc,
-                LList.list2(y,
-                    runtime.callYailPrimitive(getProc, LList.list2(arg01, item), Screen28.Lit94, "select list item")),
+                LList.list2(thumbnail,
+                    runtime.callYailPrimitive(getProc, LList.list2(titles, number), Screen28.Lit94, "select list item")),
                 Screen28.Lit95, "make a list")),
         Screen28.Lit96, "add items to list");
-    sym = Screen28.Lit86;
-    methodSym = Screen28.Lit97;
-    Object arg20;
+    Object currentList;
     if (this.$List instanceof Package)
-      { Object[] allArgs = new Object[3];
-        allArgs[0] = "The variable ";
-        allArgs[1] = runtime.getDisplayRepresentation(Screen28.Lit89);
-        allArgs[2] = " is not bound in the current context";
-        Object[] msgs = allArgs;
-        String msg = strings.stringAppend(msgs);
-        arg20 = runtime.signalRuntimeError(msg, "Unbound Variable");
+      { currentList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen28.Lit89), " is not bound in the current context" }), "Unbound Variable");
       }
     else
-      arg20 = this.$List;
+      currentList = this.$List;
     // The whole captured list is passed after the append, so the component receives the new pair.
-    runtime.callComponentMethod(sym, methodSym, LList.list1(arg20), Screen28.Lit98);
+    runtime.callComponentMethod(Screen28.Lit86, Screen28.Lit97, LList.list1(currentList), Screen28.Lit98);
     return runtime.setAndCoerceProperty$Ex(Screen28.Lit58, Screen28.Lit43, Boolean.FALSE, Screen28.Lit19);
   }
 
@@ -119,13 +90,13 @@ public class Screen28$frame0 extends ModuleBody
     return super.apply1(moduleMethod, arg1);
   }
 
-  public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callcc)
+  public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext context)
   {
     if (moduleMethod.selector == 1)
-      { callcc.value1 = arg1;
-        callcc.proc = moduleMethod;
-        callcc.pc = 1;
+      { context.value1 = arg1;
+        context.proc = moduleMethod;
+        context.pc = 1;
         return 0; }
-    return super.match1(moduleMethod, arg1, callcc);
+    return super.match1(moduleMethod, arg1, context);
   }
 }

@@ -20,24 +20,23 @@ public class Screen28$frame2 extends ModuleBody {
 
   Object addItemTwo(Object number) {
     ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object obj = this.$List;
+    Object targetList = this.$List;
     // Unbound variables are reported as runtime errors
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen28.Lit89), " is not bound in the current context"}), "Unbound Variable");
+    if (targetList instanceof Package) {
+      targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen28.Lit89), " is not bound in the current context"}), "Unbound Variable");
     }
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     SimpleSymbol component = Screen28.Lit32;
     SimpleSymbol methodName = Screen28.Lit90;
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // An undefined global gives the null value here instead of an error.
-    Object prevList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen28.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object videoIds = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen28.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object index = number;
     if (index instanceof Package) {
       index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen28.Lit91), " is not bound in the current context"}), "Unbound Variable");
     }
-    Object obj2 = runtime.callComponentMethod(component, methodName, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(prevList, index), Screen28.Lit143, "select list item")), Screen28.Lit144);
-    ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen28.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object thumbnail = runtime.callComponentMethod(component, methodName, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(videoIds, index), Screen28.Lit143, "select list item")), Screen28.Lit144);
+    Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen28.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Needed even after the index check, since that check only replaced index while number kept
     // the unbound marker.
     if (number instanceof Package) {
@@ -45,15 +44,13 @@ public class Screen28$frame2 extends ModuleBody {
     }
     // Adds one pair to $List in place: the converted item plus the item at the same position of
     // the second global list. With 1-based lists, number 2 takes the second item of both.
-    runtime.callYailPrimitive(addToList, LList.list2(obj, runtime.callYailPrimitive(makeList, LList.list2(obj2, runtime.callYailPrimitive(getItem2, LList.list2(obj3, number), Screen28.Lit145, "select list item")), Screen28.Lit146, "make a list")), Screen28.Lit147, "add items to list");
-    SimpleSymbol component2 = Screen28.Lit126;
-    SimpleSymbol simpleSymbol = Screen28.Lit97;
-    Object obj4 = this.$List;
-    if (obj4 instanceof Package) {
-      obj4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen28.Lit89), " is not bound in the current context"}), "Unbound Variable");
+    runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callYailPrimitive(makeList, LList.list2(thumbnail, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, number), Screen28.Lit145, "select list item")), Screen28.Lit146, "make a list")), Screen28.Lit147, "add items to list");
+    Object currentList = this.$List;
+    if (currentList instanceof Package) {
+      currentList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen28.Lit89), " is not bound in the current context"}), "Unbound Variable");
     }
     // Must follow the append so the component sees the updated list.
-    runtime.callComponentMethod(component2, simpleSymbol, LList.list1(obj4), Screen28.Lit148);
+    runtime.callComponentMethod(Screen28.Lit126, Screen28.Lit97, LList.list1(currentList), Screen28.Lit148);
     // Whatever the setter returns is what addItemTwo returns.
     return runtime.setAndCoerceProperty$Ex(Screen28.Lit61, Screen28.Lit43, Boolean.FALSE, Screen28.Lit19);
   }
@@ -61,20 +58,20 @@ public class Screen28$frame2 extends ModuleBody {
   /**
    * Selector 3 takes one argument, saved in the call context; 0 means the call matched.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    if (paramModuleMethod.selector == 3) {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
+    if (method.selector == 3) {
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, arg, context);
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    if (paramModuleMethod.selector == 3) {
-      return addItemTwo(paramObject);
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    if (method.selector == 3) {
+      return addItemTwo(arg);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg);
   }
 }
