@@ -31,11 +31,7 @@ public class Screen29$frame0 extends ModuleBody {
         ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // An unbound variable holds a Package placeholder.
         if (this.$List instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen29.Lit89);
-            message[2] = " is not bound in the current context";
-            target = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            target = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen29.Lit89), " is not bound in the current context"}), "Unbound Variable");
         } else {
             target = this.$List;
         }

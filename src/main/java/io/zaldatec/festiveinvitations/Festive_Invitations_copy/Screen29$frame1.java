@@ -19,7 +19,7 @@ public class Screen29$frame1 extends ModuleBody {
     * Selector 2 must match the value tested in apply1 and match1, or calls fall through to the
     * superclass.
     */
-   final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 2, (Object)null, 4097);
+   final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 2, null, 4097);
 
    // Appends a list of the component result and the item at $number to $List, passes $List to a component method, then sets a property to false.
    Object lambda25(Object $number) {

@@ -19,7 +19,7 @@ public class Screen29$frame2 extends ModuleBody {
     * Selector 3 must match the value tested in apply1 and match1, or calls fall through to the
     * superclass.
     */
-   final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 3, (Object)null, 4097);
+   final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 3, null, 4097);
 
    // Appends a list of the component result and the item at $number to $List, passes $List to a component method, then sets a property to false.
    Object lambda28(Object $number) {
