@@ -155,9 +155,6 @@ public class Screen30$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;
@@ -288,7 +285,7 @@ public class Screen30$frame extends ModuleBody {
     }
 
     /**
-     * Only selectors 7 and 9 (Symbol) and 16 (Screen30) check their argument; the rest accept any
+     * Only selectors 7 and 9 (Symbol) and 16 (Throwable) check their argument; the rest accept any
      * value.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {

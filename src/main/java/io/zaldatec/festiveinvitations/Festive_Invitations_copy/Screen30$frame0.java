@@ -21,18 +21,13 @@ public class Screen30$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 1, null, 4097);
 
     // Appends a pair of list items at the given index to $List and shows the updated list.
-    Object addNumberToList(Object numberArg) {
-        Object number = numberArg;
+    Object addNumberToList(Object number) {
         ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object listValue = this.$List;
         // A Package value is treated as unbound. The runtime error result then replaces it, so the
         // rest of the method does not read the Package itself.
         if (listValue instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen30.Lit89);
-            message[2] = " is not bound in the current context";
-            listValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen30.Lit89), " is not bound in the current context" }), "Unbound Variable");
         }
         Object targetList = listValue;
         ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
@@ -44,11 +39,7 @@ public class Screen30$frame0 extends ModuleBody {
         Object firstSourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen30.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object firstIndex = number;
         if (firstIndex instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen30.Lit91);
-            message[2] = " is not bound in the current context";
-            firstIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            firstIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen30.Lit91), " is not bound in the current context" }), "Unbound Variable");
         }
         // The first list's item goes through a component call before the second list is read, so
         // that call always runs first.
@@ -57,11 +48,7 @@ public class Screen30$frame0 extends ModuleBody {
         Object secondSourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen30.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object secondIndex = number;
         if (secondIndex instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen30.Lit91);
-            message[2] = " is not bound in the current context";
-            secondIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            secondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen30.Lit91), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.callYailPrimitive(addToListMethod, LList.list2(targetList, runtime.callYailPrimitive(makeListMethod, LList.list2(selectedItem, runtime.callYailPrimitive(getSecondItemMethod, LList.list2(secondSourceList, secondIndex), Screen30.Lit94, "select list item")), Screen30.Lit95, "make a list")), Screen30.Lit96, "add items to list");
         SimpleSymbol displayComponent = Screen30.Lit86;
@@ -70,11 +57,7 @@ public class Screen30$frame0 extends ModuleBody {
         // whatever the field holds at this point.
         Object displayList = this.$List;
         if (displayList instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen30.Lit89);
-            message[2] = " is not bound in the current context";
-            displayList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            displayList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen30.Lit89), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.callComponentMethod(displayComponent, displayMethod, LList.list1(displayList), Screen30.Lit98);
         // The method's result is the result of this property set.

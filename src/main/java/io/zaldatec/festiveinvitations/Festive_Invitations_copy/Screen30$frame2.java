@@ -58,17 +58,17 @@ public class Screen30$frame2 extends ModuleBody {
     }
 
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
+        int result;
         if (moduleMethod.selector == 3) {
             // Only the one-argument form is accepted. The return of 0 signals a match, and pc 1
             // marks a one-argument call.
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-            i = 0;
+            result = 0;
         } else {
-            i = super.match1(moduleMethod, obj, callContext);
+            result = super.match1(moduleMethod, obj, callContext);
         }
-        return i;
+        return result;
     }
 }
